@@ -1,0 +1,3 @@
+all:
+	javac -encoding UTF-8 -d out `find src/main stubs -name '*.java'`
+	jar cf PrivateDeath.jar plugin.yml -C out kill
