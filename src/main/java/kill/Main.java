@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener{
 			{
 				if(player.hasPermission("kill.see"))
 				{
-					player.sendMessage(ChatColor.RED + getConfig().getString("prefix") + "" + ChatColor.GREEN + killed + 
+					player.sendMessage(ChatColor.RED + getConfig().getString("prefix") + ChatColor.GREEN + killed + 
 							             ChatColor.AQUA + " was killed by " + ChatColor.YELLOW + killer);
 				}
 			}
